@@ -71,9 +71,9 @@ public class DeathEventHandler {
             Random rand = new Random();
             int skullChance = ModConfigs.ChanceOfSkull.get();
             int checkChance = rand.nextInt(100);
-            // checkChance runs 0-99 and the test is inclusive, so a setting of 25 passes on 26 of
-            // 100 rolls, 0 still passes on 1 roll, and 99 or more always passes.
-            if(checkChance <= skullChance){
+            // checkChance runs 0-99 and the test is strict, so a setting of 25 passes on 25 of
+            // 100 rolls, 0 never passes, and 100 always passes.
+            if(checkChance < skullChance){
                 if ((level.m_8055_(deathPos.m_122019_()).m_60795_())){
                     if ((level.m_8055_(placeHolder).m_60804_(level, placeHolder))) {
                         return true;

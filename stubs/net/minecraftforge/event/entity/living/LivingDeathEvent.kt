@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living
+
+import net.minecraft.world.entity.LivingEntity
+
+class LivingDeathEvent(val entity: LivingEntity)
