@@ -37,7 +37,7 @@ public class DeathEventHandler {
                 // look for a free spot on solid ground in the surrounding 3x3 area
                 for (int x = deathPos.m_123341_() -1; x <= deathPos.m_123341_() +1; x++) {
                         for (int z = deathPos.m_123343_() -1; z <= deathPos.m_123343_() +1; z++) {
-                            // y stays at the row checked on line 26; only x and z change.
+                            // y stays at the row below the death spot; only x and z change.
                             deathPlaceHolder.m_122178_(x, deathPos.m_7495_().m_123342_(), z);
                             if(level.m_8055_(deathPlaceHolder).m_60804_(level, deathPlaceHolder) && level.m_8055_(deathPlaceHolder.m_7494_()).m_60713_(Blocks.f_50016_)) {
                                 validPos = deathPlaceHolder.m_7494_();
