@@ -64,8 +64,8 @@ public class DeathEventHandler {
      * Returns true only when the config option is on, the roll passes, and both block checks below
      * succeed; any failure returns false.
      */
-    private boolean validSkull(BlockPos deathPos, Level level) {
-            BlockPos placeHolder = deathPos.m_7495_().m_122019_();
+    private boolean validSkull(BlockPos pilePos, Level level) {
+            BlockPos skullGround = pilePos.m_7495_().m_122019_();
             // Checked before rolling, so no Random is used while the option is off.
             if(!ModConfigs.SkeletonHeadOnPlayerDeath.get()) return false;
             Random rand = new Random();
@@ -74,8 +74,8 @@ public class DeathEventHandler {
             // checkChance runs 0-99 and the test is strict, so a setting of 25 passes on 25 of
             // 100 rolls, 0 never passes, and 100 always passes.
             if(checkChance < skullChance){
-                if ((level.m_8055_(deathPos.m_122019_()).m_60795_())){
-                    if ((level.m_8055_(placeHolder).m_60804_(level, placeHolder))) {
+                if ((level.m_8055_(pilePos.m_122019_()).m_60795_())){
+                    if ((level.m_8055_(skullGround).m_60804_(level, skullGround))) {
                         return true;
                     }
                 }
