@@ -74,8 +74,8 @@ public class DeathEventHandler {
             // checkChance runs 0-99 and the test is strict, so a setting of 25 passes on 25 of
             // 100 rolls, 0 never passes, and 100 always passes.
             if(checkChance < skullChance){
-                if ((level.m_8055_(pilePos.m_122019_()).m_60795_())){
-                    if ((level.m_8055_(skullGround).m_60804_(level, skullGround))) {
+                if (level.m_8055_(pilePos.m_122019_()).m_60795_()){
+                    if (level.m_8055_(skullGround).m_60804_(level, skullGround)) {
                         return true;
                     }
                 }
